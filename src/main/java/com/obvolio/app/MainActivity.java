@@ -1,0 +1,9 @@
+package com.obvolio.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior comes from Capacitor's BridgeActivity; nothing here overrides it.
+ */
+public class MainActivity extends BridgeActivity {
+}
