@@ -6,7 +6,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest{
-@Test public void launchShowsWebContent(){
+@Test public void launchLoadsWebContent(){
 PackageInfo p=new PackageInfo();
 p.packageName="com.android.webview";p.versionName="120";
 ShadowWebView.setCurrentWebViewPackage(p);
